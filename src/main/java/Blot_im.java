@@ -1,0 +1,76 @@
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.PrintWriter;
+import java.util.StringTokenizer;
+
+public class Blot_im {
+	public void doMain() throws Exception {
+		BufferedReader br = new BufferedReader(new FileReader("blot.in"));
+		PrintWriter pw = new PrintWriter(new FileWriter("blot.out"));
+		StringTokenizer st = new StringTokenizer(br.readLine());
+		int r = Integer.parseInt(st.nextToken());
+		int c = Integer.parseInt(st.nextToken());
+		char[][] image = new char[r][];
+		for (int i = 0; i < r; i++) {
+			image[i] = br.readLine().toCharArray();
+		}
+		
+		// find all connected blots and the size of the largest one
+		int v = 0, mV = 0;
+		// This pairs by index with xMoves as row and column steps. Only the four side neighbours
+		// count, so diagonally touching cells form separate blots.
+		int[] moves = new int[] {0, 0, 1, -1};
+		int[] xMoves = new int[] {1, -1, 0, 0};
+		boolean[][] visited = new boolean[r][c];
+		// A cell is marked visited when it is enqueued, so it enters the shared queue at most
+		// once, and r*c slots cover every blot.
+		int[] X = new int[r*c];
+		int[] Y = new int[r*c];
+		// the queue is shared by all blots: check is its tail, head its front
+		int check = 0, head = 0;
+		int x, y, size;
+		
+		for (int i = 0; i < r; i++) {
+			for (int j = 0; j < c; j++) {
+				if (!visited[i][j] && image[i][j] == '1') {
+					v++;
+					size = 0;
+					X[check] = i;
+					Y[check++] = j;
+					size++;
+					visited[i][j] = true;
+					
+					while (head < check) {
+						x = X[head];
+						y = Y[head++];
+						for (int k = 0; k < 4; k++) {
+							if (x+moves[k] >= 0 && x + moves[k] < r) {
+								if (y + xMoves[k] >= 0 && y + xMoves[k] < c) {
+									if (!visited[x + moves[k]][y + xMoves[k]] && image[x + moves[k]][y + xMoves[k]] == '1') {
+										X[check] = x + moves[k];
+										Y[check++] = y + xMoves[k];
+										visited[x + moves[k]][y + xMoves[k]] = true;
+										size++;
+									}
+								}
+							}
+						}
+							
+					}
+					mV = Math.max(mV, size);
+				}
+			}
+		}
+
+		// A 2x2 grid of all '1' prints "1 4". A grid with no '1' prints "0 0".
+		pw.println(v + " " + mV);
+		pw.flush();
+		pw.close();
+		br.close();
+	}
+	
+	public static void main(String[] args) throws Exception {
+		(new Blot_im()).doMain();
+	}
+}
