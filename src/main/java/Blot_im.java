@@ -18,10 +18,10 @@ public class Blot_im {
 		
 		// find all connected blots and the size of the largest one
 		int v = 0, mV = 0;
-		// This pairs by index with xMoves as row and column steps. Only the four side neighbours
+		// rowMoves pairs by index with colMoves as row and column steps. Only the four side neighbours
 		// count, so diagonally touching cells form separate blots.
-		int[] moves = new int[] {0, 0, 1, -1};
-		int[] xMoves = new int[] {1, -1, 0, 0};
+		int[] rowMoves = new int[] {0, 0, 1, -1};
+		int[] colMoves = new int[] {1, -1, 0, 0};
 		boolean[][] visited = new boolean[r][c];
 		// A cell is marked visited when it is enqueued, so it enters the shared queue at most
 		// once, and r*c slots cover every blot.
@@ -45,12 +45,12 @@ public class Blot_im {
 						x = X[head];
 						y = Y[head++];
 						for (int k = 0; k < 4; k++) {
-							if (x+moves[k] >= 0 && x + moves[k] < r) {
-								if (y + xMoves[k] >= 0 && y + xMoves[k] < c) {
-									if (!visited[x + moves[k]][y + xMoves[k]] && image[x + moves[k]][y + xMoves[k]] == '1') {
-										X[check] = x + moves[k];
-										Y[check++] = y + xMoves[k];
-										visited[x + moves[k]][y + xMoves[k]] = true;
+							if (x+rowMoves[k] >= 0 && x + rowMoves[k] < r) {
+								if (y + colMoves[k] >= 0 && y + colMoves[k] < c) {
+									if (!visited[x + rowMoves[k]][y + colMoves[k]] && image[x + rowMoves[k]][y + colMoves[k]] == '1') {
+										X[check] = x + rowMoves[k];
+										Y[check++] = y + colMoves[k];
+										visited[x + rowMoves[k]][y + colMoves[k]] = true;
 										size++;
 									}
 								}
