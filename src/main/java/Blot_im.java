@@ -27,8 +27,8 @@ public class Blot_im {
 		// once, and r*c slots cover every blot.
 		int[] X = new int[r*c];
 		int[] Y = new int[r*c];
-		// the queue is shared by all blots: check is its tail, head its front
-		int check = 0, head = 0;
+		// the queue is shared by all blots: tail is its back, head its front
+		int tail = 0, head = 0;
 		int x, y, size;
 		
 		for (int i = 0; i < r; i++) {
@@ -36,20 +36,20 @@ public class Blot_im {
 				if (!visited[i][j] && image[i][j] == '1') {
 					v++;
 					size = 0;
-					X[check] = i;
-					Y[check++] = j;
+					X[tail] = i;
+					Y[tail++] = j;
 					size++;
 					visited[i][j] = true;
 					
-					while (head < check) {
+					while (head < tail) {
 						x = X[head];
 						y = Y[head++];
 						for (int k = 0; k < 4; k++) {
 							if (x+rowMoves[k] >= 0 && x + rowMoves[k] < r) {
 								if (y + colMoves[k] >= 0 && y + colMoves[k] < c) {
 									if (!visited[x + rowMoves[k]][y + colMoves[k]] && image[x + rowMoves[k]][y + colMoves[k]] == '1') {
-										X[check] = x + rowMoves[k];
-										Y[check++] = y + colMoves[k];
+										X[tail] = x + rowMoves[k];
+										Y[tail++] = y + colMoves[k];
 										visited[x + rowMoves[k]][y + colMoves[k]] = true;
 										size++;
 									}
