@@ -17,7 +17,7 @@ public class Blot_im {
 		}
 		
 		// find all connected blots and the size of the largest one
-		int v = 0, mV = 0;
+		int blots = 0, largest = 0;
 		// rowMoves pairs by index with colMoves as row and column steps. Only the four side neighbours
 		// count, so diagonally touching cells form separate blots.
 		int[] rowMoves = new int[] {0, 0, 1, -1};
@@ -34,7 +34,7 @@ public class Blot_im {
 		for (int i = 0; i < r; i++) {
 			for (int j = 0; j < c; j++) {
 				if (!visited[i][j] && image[i][j] == '1') {
-					v++;
+					blots++;
 					size = 0;
 					X[tail] = i;
 					Y[tail++] = j;
@@ -58,13 +58,13 @@ public class Blot_im {
 						}
 							
 					}
-					mV = Math.max(mV, size);
+					largest = Math.max(largest, size);
 				}
 			}
 		}
 
 		// A 2x2 grid of all '1' prints "1 4". A grid with no '1' prints "0 0".
-		pw.println(v + " " + mV);
+		pw.println(blots + " " + largest);
 		pw.flush();
 		pw.close();
 		br.close();
